@@ -43,7 +43,7 @@ public class DeklarataActivity extends Activity {
 
 	    	   case TelephonyManager.CALL_STATE_IDLE:
 	    		  
-	    	     mp.setVolume(0, 1);
+	    	     mp.setVolume(1, 1);
 	    	     break;
 	    	     
 	    	   case TelephonyManager.CALL_STATE_OFFHOOK:
@@ -91,4 +91,11 @@ public class DeklarataActivity extends Activity {
 	    
 
 	    }  
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
+		mp.release();
+	}
 }

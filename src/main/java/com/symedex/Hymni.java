@@ -77,11 +77,10 @@ public class Hymni extends Activity {
 
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
-				// Ringing and an active call set both channels to 0. Idle sets the left channel to
-				// 0 and the right to 1.
+				// Ringing and an active call set both channels to 0. Idle sets both back to 1.
 				switch (state){
 					case TelephonyManager.CALL_STATE_IDLE :
-							mp.setVolume(0,1);
+							mp.setVolume(1,1);
 						break;
 					case TelephonyManager.CALL_STATE_OFFHOOK :
 							mp.setVolume(0,0);
@@ -108,5 +107,11 @@ public void onBackPressed() {
 	// Stops playback when the screen is left with back.
 	mp.stop();
 };
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
+	mp.release();
+}
 
 }

@@ -48,7 +48,7 @@ public class PavarsiaActivity extends Activity {
 			public void onCallStateChanged(int state, String incomingNumber) {
 				switch (state){
 				case TelephonyManager.CALL_STATE_IDLE :
-					mp.setVolume(0,1);
+					mp.setVolume(1,1);
 					break;
 				case TelephonyManager.CALL_STATE_OFFHOOK :
 					mp.setVolume(0,0);
@@ -73,6 +73,7 @@ public class PavarsiaActivity extends Activity {
 		shqipja.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				animimi.setAnimationListener(null);
 				mp.stop();
 				Intent i =new Intent(PavarsiaActivity.this,Permbajtja.class);
 				startActivity(i);
@@ -106,4 +107,10 @@ public class PavarsiaActivity extends Activity {
 		super.onBackPressed();
 		mp.stop();
 	};
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
+		mp.release();
+	}
 }

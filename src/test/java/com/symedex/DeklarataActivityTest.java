@@ -3,6 +3,7 @@ package com.symedex;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,6 +18,17 @@ public class DeklarataActivityTest extends AppTest {
 		assertEquals(State.STARTED, shadowOf(DeklarataActivity.mp).getState());
 		deklarata.onBackPressed();
 		assertEquals(State.STOPPED, shadowOf(DeklarataActivity.mp).getState());
+	}
+
+	@Test
+	public void afterACallTheReadingIsBackOnBothChannels() {
+		DeklarataActivity deklarata = fromMenu(R.id.btndeklarata, DeklarataActivity.class);
+		TelephonyManager phone = deklarata.getSystemService(TelephonyManager.class);
+		shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+		assertEquals(0f, shadowOf(DeklarataActivity.mp).getLeftVolume(), 0f);
+		shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+		assertEquals(1f, shadowOf(DeklarataActivity.mp).getLeftVolume(), 0f);
+		assertEquals(1f, shadowOf(DeklarataActivity.mp).getRightVolume(), 0f);
 	}
 
 	@Test

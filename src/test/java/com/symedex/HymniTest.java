@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.telephony.TelephonyManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -31,7 +34,7 @@ public class HymniTest extends AppTest {
 	}
 
 	@Test
-	public void callSetsTheVolumeAsTheListenerSays() {
+	public void callMutesTheAnthemAndIdleRestoresBothChannels() {
 		Hymni hymni = fromMenu(R.id.hymni, Hymni.class);
 		hymni.findViewById(R.id.degjo).performClick();
 		ShadowMediaPlayer player = shadowOf(Hymni.mp);
@@ -40,7 +43,7 @@ public class HymniTest extends AppTest {
 		assertEquals(0f, player.getLeftVolume(), 0f);
 		assertEquals(0f, player.getRightVolume(), 0f);
 		shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
-		assertEquals(0f, player.getLeftVolume(), 0f);
+		assertEquals(1f, player.getLeftVolume(), 0f);
 		assertEquals(1f, player.getRightVolume(), 0f);
 	}
 
@@ -50,5 +53,14 @@ public class HymniTest extends AppTest {
 		hymni.findViewById(R.id.degjo).performClick();
 		hymni.onBackPressed();
 		assertEquals(State.STOPPED, shadowOf(Hymni.mp).getState());
+	}
+
+	@Test
+	public void leavingReleasesThePlayer() {
+		ActivityController<Hymni> screen = Robolectric.buildActivity(Hymni.class).setup();
+		MediaPlayer player = Hymni.mp;
+		screen.get().onBackPressed();
+		screen.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(player).getState());
 	}
 }
