@@ -17,11 +17,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class DelegatetEmratActivity extends ListActivity {
-	/**
-	 * The field has the same name as its element class. In expressions such as DelegatetEmrat.add
-	 * the name means this list, while new DelegatetEmrat(...) still means the class.
-	 */
-	ArrayList<DelegatetEmrat> DelegatetEmrat = new ArrayList<DelegatetEmrat>();
+	ArrayList<DelegatetEmrat> delegatetEmrat = new ArrayList<DelegatetEmrat>();
 	
 	
 	@Override
@@ -38,83 +34,83 @@ public class DelegatetEmratActivity extends ListActivity {
     	 // Insertion order is display order. Each ID equals its position + 1 (1 to 77), so the
     	 // list must stay in step with the IDs that WebDelegEmr expects. Rows without their own
     	 // picture share "shqiponja3".
-    	 DelegatetEmrat.add(new DelegatetEmrat(1,"shqiponja3","Abaz Efendi Çelkupa "));
-	        DelegatetEmrat.add(new DelegatetEmrat(2,"abditoptani","Abdi Bej Toptani "));
-	        DelegatetEmrat.add(new DelegatetEmrat(3,"ahmetzogu","Ahmet Bej Zogolli (Zogu I) "));
-	        DelegatetEmrat.add(new DelegatetEmrat(4,"aristidhruci","Aristidh Ruci"));
-	        DelegatetEmrat.add(new DelegatetEmrat(5,"avnidelvina","Avni Bej Delvina"));
-	        DelegatetEmrat.add(new DelegatetEmrat(6,"shqiponja3","Azis Tahir Ajdonati"));
-	        DelegatetEmrat.add(new DelegatetEmrat(7,"babdudkarbunara","Babë Dud Karbunara"));
-	        DelegatetEmrat.add(new DelegatetEmrat(8,"shqiponja3","Bedri Bej Ipeku "));
-	        DelegatetEmrat.add(new DelegatetEmrat(9,"dervishbejbiqaku","Dervish Bej Biçaku"));
-	        DelegatetEmrat.add(new DelegatetEmrat(10,"shqiponja3","Dervish Bej Ipeku "));
-	        DelegatetEmrat.add(new DelegatetEmrat(11,"dervishhima","Dervish Hima"));
-	        DelegatetEmrat.add(new DelegatetEmrat(12,"dhimiterberati","Dhimitër Berati "));
-	        DelegatetEmrat.add(new DelegatetEmrat(13,"shqiponja3","Dhimitër Ilo"));
-	        DelegatetEmrat.add(new DelegatetEmrat(14,"dhimitermborja","Dhimitër Mborja "));
-	        DelegatetEmrat.add(new DelegatetEmrat(15,"dhimiterzografi","Dhimitër Zografi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(16,"domnikollkaqori","Dom Nikoll Kaçorri"));
-	        DelegatetEmrat.add(new DelegatetEmrat(17,"myrtezaalistruga","Dr. H. Myrtezai (Myrteza Ali Struga) "));
-	        DelegatetEmrat.add(new DelegatetEmrat(18,"shqiponja3","Elmaz Boçe "));
-	        DelegatetEmrat.add(new DelegatetEmrat(19,"eqrembejvlora","Eqrem Bej Vlora"));
-	        DelegatetEmrat.add(new DelegatetEmrat(20,"shqiponja3","Feim Bej Mezhgorani"));
-	        DelegatetEmrat.add(new DelegatetEmrat(21,"feritvokopola","Ferit Bej Vokopola "));
-	        DelegatetEmrat.add(new DelegatetEmrat(22,"shqiponja3","Hajdar Blloshmi"));
-	        DelegatetEmrat.add(new DelegatetEmrat(23,"hajdinbejdraga","Hajdin Bej Draga "));
-	        DelegatetEmrat.add(new DelegatetEmrat(24,"hajredinbejcakrani","Hajredin Bej Cakrani"));
-	        DelegatetEmrat.add(new DelegatetEmrat(25,"hamdibejohri","Hamdi Bej Ohri"));
-	        DelegatetEmrat.add(new DelegatetEmrat(26,"shqiponja3","Ibrahim Efendiu"));
-	        DelegatetEmrat.add(new DelegatetEmrat(27,"iliasvrioni","Ilias Bej Vrioni "));
-	        DelegatetEmrat.add(new DelegatetEmrat(28,"isaboletini","Isa Boletini "));
-	        DelegatetEmrat.add(new DelegatetEmrat(29,"shqiponja3","Ismail Qemali Gramshi"));
-	        DelegatetEmrat.add(new DelegatetEmrat(30,"ismailqemali","Ismail Qemali "));
-	        DelegatetEmrat.add(new DelegatetEmrat(31,"shqiponja3","Jahja Ballhysa "));
-	        DelegatetEmrat.add(new DelegatetEmrat(32,"shqiponja3","Jakup Veseli "));
-	        DelegatetEmrat.add(new DelegatetEmrat(33,"shqiponja3","Jani Minga "));
-	        DelegatetEmrat.add(new DelegatetEmrat(34,"shqiponja3","Jani Papadhopulli"));
-	        DelegatetEmrat.add(new DelegatetEmrat(35,"shqiponja3","Kristo Meksi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(36,"shqiponja3","Kurt Agë Kadiu"));
-	        DelegatetEmrat.add(new DelegatetEmrat(37,"lefnosi","Lef Nosi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(38,"luigjgurakuqi","Luigj Gurakuqi"));
-	        DelegatetEmrat.add(new DelegatetEmrat(39,"shqiponja3","Mahmud Efendi Kaziu"));
-	        DelegatetEmrat.add(new DelegatetEmrat(40,"mehmetderalla","Mehmet Pashë Deralla "));
-	        DelegatetEmrat.add(new DelegatetEmrat(41,"mithatfrasheri","Midhat Frashëri "));
-	        DelegatetEmrat.add(new DelegatetEmrat(42,"muratbejtoptani","Murat Bej Toptani"));
-	        DelegatetEmrat.add(new DelegatetEmrat(43,"shqiponja3","Mustafa Agë Hanxhiu "));
-	        DelegatetEmrat.add(new DelegatetEmrat(44,"shqiponja3","Mustafa Baruti"));
-	        DelegatetEmrat.add(new DelegatetEmrat(45,"mustafamerlikakruja","Mustafa Merlika-Kruja"));
-	        DelegatetEmrat.add(new DelegatetEmrat(46,"myfidlibohova","Myfid Bej Libohova "));
-	        DelegatetEmrat.add(new DelegatetEmrat(47,"vehbidibra","Myfti Vehbi Dibra "));
-	        DelegatetEmrat.add(new DelegatetEmrat(48,"nebisefa","Nebi Efendi Sefa"));
-	        DelegatetEmrat.add(new DelegatetEmrat(49,"shqiponja3","Nuri Sojlliu"));
-	        DelegatetEmrat.add(new DelegatetEmrat(50,"pandelicale","Pandeli Cale "));
-	        DelegatetEmrat.add(new DelegatetEmrat(51,"petropoga","Petro Poga "));
-	        DelegatetEmrat.add(new DelegatetEmrat(52,"qazimkokoshi","Qazim Kokoshi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(53,"qemalkaraosmani","Qemal Bej Karaosmani "));
-	        DelegatetEmrat.add(new DelegatetEmrat(54,"shqiponja3","Qemal Bej Mullai "));
-	        DelegatetEmrat.add(new DelegatetEmrat(55,"shqiponja3","Qerim Begolli"));
-	        DelegatetEmrat.add(new DelegatetEmrat(56,"rexhepmitrovica","Rexhep Bej Mitrovica "));
-	        DelegatetEmrat.add(new DelegatetEmrat(57,"shqiponja3","Rexhep Demi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(58, "shqiponja3", "Riza Bej Gjakova "));
-	        DelegatetEmrat.add(new DelegatetEmrat(59, "rizazogolli", "Riza Bej Zogolli "));
-	        DelegatetEmrat.add(new DelegatetEmrat(60, "saligjuka", "Salih Gjuka "));
-	        DelegatetEmrat.add(new DelegatetEmrat(61, "shqiponja3", "Sami Bej Vrioni "));
-	        DelegatetEmrat.add(new DelegatetEmrat(62, "shqiponja3", "Shefqet Bej Daiu "));
-	        DelegatetEmrat.add(new DelegatetEmrat(63, "sheriflangu", "Sherif Langu"));
-	        DelegatetEmrat.add(new DelegatetEmrat(64, "spiroilo", "Spiridon (Spiro) Ilo"));
-	        DelegatetEmrat.add(new DelegatetEmrat(65, "shqiponja3", "Syrja Bej Vlora"));
-	        DelegatetEmrat.add(new DelegatetEmrat(66, "taqtutulani", "Taq Tutulani "));
-	        DelegatetEmrat.add(new DelegatetEmrat(67, "thanasfloqi", "Thanas Floqi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(68, "velibejkelcyra", "Veli Bej Këlcyra "));
-	        DelegatetEmrat.add(new DelegatetEmrat(69, "shqiponja3", "Veli Gërra "));
-	        DelegatetEmrat.add(new DelegatetEmrat(70, "shqiponja3", "Veli Harxhi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(71, "xhelalkoprencka", "Xhelal Bej Koprencka "));
-	        DelegatetEmrat.add(new DelegatetEmrat(72, "shqiponja3", "Xhemal Bej Deliallisi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(73, "ymerdeliallisi", "Ymer Bej Deliallisi "));
-	        DelegatetEmrat.add(new DelegatetEmrat(74, "shqiponja3", "Ymer Sollaku"));
-	        DelegatetEmrat.add(new DelegatetEmrat(75, "shqiponja3", "Zenel Bej Begolli "));
-	        DelegatetEmrat.add(new DelegatetEmrat(76, "zihniabazkanina", "Zihni Abaz Kanina "));
-	        DelegatetEmrat.add(new DelegatetEmrat(77, "shqiponja3", "Zyhdi Bej Ohri "));
+    	 delegatetEmrat.add(new DelegatetEmrat(1,"shqiponja3","Abaz Efendi Çelkupa "));
+	        delegatetEmrat.add(new DelegatetEmrat(2,"abditoptani","Abdi Bej Toptani "));
+	        delegatetEmrat.add(new DelegatetEmrat(3,"ahmetzogu","Ahmet Bej Zogolli (Zogu I) "));
+	        delegatetEmrat.add(new DelegatetEmrat(4,"aristidhruci","Aristidh Ruci"));
+	        delegatetEmrat.add(new DelegatetEmrat(5,"avnidelvina","Avni Bej Delvina"));
+	        delegatetEmrat.add(new DelegatetEmrat(6,"shqiponja3","Azis Tahir Ajdonati"));
+	        delegatetEmrat.add(new DelegatetEmrat(7,"babdudkarbunara","Babë Dud Karbunara"));
+	        delegatetEmrat.add(new DelegatetEmrat(8,"shqiponja3","Bedri Bej Ipeku "));
+	        delegatetEmrat.add(new DelegatetEmrat(9,"dervishbejbiqaku","Dervish Bej Biçaku"));
+	        delegatetEmrat.add(new DelegatetEmrat(10,"shqiponja3","Dervish Bej Ipeku "));
+	        delegatetEmrat.add(new DelegatetEmrat(11,"dervishhima","Dervish Hima"));
+	        delegatetEmrat.add(new DelegatetEmrat(12,"dhimiterberati","Dhimitër Berati "));
+	        delegatetEmrat.add(new DelegatetEmrat(13,"shqiponja3","Dhimitër Ilo"));
+	        delegatetEmrat.add(new DelegatetEmrat(14,"dhimitermborja","Dhimitër Mborja "));
+	        delegatetEmrat.add(new DelegatetEmrat(15,"dhimiterzografi","Dhimitër Zografi "));
+	        delegatetEmrat.add(new DelegatetEmrat(16,"domnikollkaqori","Dom Nikoll Kaçorri"));
+	        delegatetEmrat.add(new DelegatetEmrat(17,"myrtezaalistruga","Dr. H. Myrtezai (Myrteza Ali Struga) "));
+	        delegatetEmrat.add(new DelegatetEmrat(18,"shqiponja3","Elmaz Boçe "));
+	        delegatetEmrat.add(new DelegatetEmrat(19,"eqrembejvlora","Eqrem Bej Vlora"));
+	        delegatetEmrat.add(new DelegatetEmrat(20,"shqiponja3","Feim Bej Mezhgorani"));
+	        delegatetEmrat.add(new DelegatetEmrat(21,"feritvokopola","Ferit Bej Vokopola "));
+	        delegatetEmrat.add(new DelegatetEmrat(22,"shqiponja3","Hajdar Blloshmi"));
+	        delegatetEmrat.add(new DelegatetEmrat(23,"hajdinbejdraga","Hajdin Bej Draga "));
+	        delegatetEmrat.add(new DelegatetEmrat(24,"hajredinbejcakrani","Hajredin Bej Cakrani"));
+	        delegatetEmrat.add(new DelegatetEmrat(25,"hamdibejohri","Hamdi Bej Ohri"));
+	        delegatetEmrat.add(new DelegatetEmrat(26,"shqiponja3","Ibrahim Efendiu"));
+	        delegatetEmrat.add(new DelegatetEmrat(27,"iliasvrioni","Ilias Bej Vrioni "));
+	        delegatetEmrat.add(new DelegatetEmrat(28,"isaboletini","Isa Boletini "));
+	        delegatetEmrat.add(new DelegatetEmrat(29,"shqiponja3","Ismail Qemali Gramshi"));
+	        delegatetEmrat.add(new DelegatetEmrat(30,"ismailqemali","Ismail Qemali "));
+	        delegatetEmrat.add(new DelegatetEmrat(31,"shqiponja3","Jahja Ballhysa "));
+	        delegatetEmrat.add(new DelegatetEmrat(32,"shqiponja3","Jakup Veseli "));
+	        delegatetEmrat.add(new DelegatetEmrat(33,"shqiponja3","Jani Minga "));
+	        delegatetEmrat.add(new DelegatetEmrat(34,"shqiponja3","Jani Papadhopulli"));
+	        delegatetEmrat.add(new DelegatetEmrat(35,"shqiponja3","Kristo Meksi "));
+	        delegatetEmrat.add(new DelegatetEmrat(36,"shqiponja3","Kurt Agë Kadiu"));
+	        delegatetEmrat.add(new DelegatetEmrat(37,"lefnosi","Lef Nosi "));
+	        delegatetEmrat.add(new DelegatetEmrat(38,"luigjgurakuqi","Luigj Gurakuqi"));
+	        delegatetEmrat.add(new DelegatetEmrat(39,"shqiponja3","Mahmud Efendi Kaziu"));
+	        delegatetEmrat.add(new DelegatetEmrat(40,"mehmetderalla","Mehmet Pashë Deralla "));
+	        delegatetEmrat.add(new DelegatetEmrat(41,"mithatfrasheri","Midhat Frashëri "));
+	        delegatetEmrat.add(new DelegatetEmrat(42,"muratbejtoptani","Murat Bej Toptani"));
+	        delegatetEmrat.add(new DelegatetEmrat(43,"shqiponja3","Mustafa Agë Hanxhiu "));
+	        delegatetEmrat.add(new DelegatetEmrat(44,"shqiponja3","Mustafa Baruti"));
+	        delegatetEmrat.add(new DelegatetEmrat(45,"mustafamerlikakruja","Mustafa Merlika-Kruja"));
+	        delegatetEmrat.add(new DelegatetEmrat(46,"myfidlibohova","Myfid Bej Libohova "));
+	        delegatetEmrat.add(new DelegatetEmrat(47,"vehbidibra","Myfti Vehbi Dibra "));
+	        delegatetEmrat.add(new DelegatetEmrat(48,"nebisefa","Nebi Efendi Sefa"));
+	        delegatetEmrat.add(new DelegatetEmrat(49,"shqiponja3","Nuri Sojlliu"));
+	        delegatetEmrat.add(new DelegatetEmrat(50,"pandelicale","Pandeli Cale "));
+	        delegatetEmrat.add(new DelegatetEmrat(51,"petropoga","Petro Poga "));
+	        delegatetEmrat.add(new DelegatetEmrat(52,"qazimkokoshi","Qazim Kokoshi "));
+	        delegatetEmrat.add(new DelegatetEmrat(53,"qemalkaraosmani","Qemal Bej Karaosmani "));
+	        delegatetEmrat.add(new DelegatetEmrat(54,"shqiponja3","Qemal Bej Mullai "));
+	        delegatetEmrat.add(new DelegatetEmrat(55,"shqiponja3","Qerim Begolli"));
+	        delegatetEmrat.add(new DelegatetEmrat(56,"rexhepmitrovica","Rexhep Bej Mitrovica "));
+	        delegatetEmrat.add(new DelegatetEmrat(57,"shqiponja3","Rexhep Demi "));
+	        delegatetEmrat.add(new DelegatetEmrat(58, "shqiponja3", "Riza Bej Gjakova "));
+	        delegatetEmrat.add(new DelegatetEmrat(59, "rizazogolli", "Riza Bej Zogolli "));
+	        delegatetEmrat.add(new DelegatetEmrat(60, "saligjuka", "Salih Gjuka "));
+	        delegatetEmrat.add(new DelegatetEmrat(61, "shqiponja3", "Sami Bej Vrioni "));
+	        delegatetEmrat.add(new DelegatetEmrat(62, "shqiponja3", "Shefqet Bej Daiu "));
+	        delegatetEmrat.add(new DelegatetEmrat(63, "sheriflangu", "Sherif Langu"));
+	        delegatetEmrat.add(new DelegatetEmrat(64, "spiroilo", "Spiridon (Spiro) Ilo"));
+	        delegatetEmrat.add(new DelegatetEmrat(65, "shqiponja3", "Syrja Bej Vlora"));
+	        delegatetEmrat.add(new DelegatetEmrat(66, "taqtutulani", "Taq Tutulani "));
+	        delegatetEmrat.add(new DelegatetEmrat(67, "thanasfloqi", "Thanas Floqi "));
+	        delegatetEmrat.add(new DelegatetEmrat(68, "velibejkelcyra", "Veli Bej Këlcyra "));
+	        delegatetEmrat.add(new DelegatetEmrat(69, "shqiponja3", "Veli Gërra "));
+	        delegatetEmrat.add(new DelegatetEmrat(70, "shqiponja3", "Veli Harxhi "));
+	        delegatetEmrat.add(new DelegatetEmrat(71, "xhelalkoprencka", "Xhelal Bej Koprencka "));
+	        delegatetEmrat.add(new DelegatetEmrat(72, "shqiponja3", "Xhemal Bej Deliallisi "));
+	        delegatetEmrat.add(new DelegatetEmrat(73, "ymerdeliallisi", "Ymer Bej Deliallisi "));
+	        delegatetEmrat.add(new DelegatetEmrat(74, "shqiponja3", "Ymer Sollaku"));
+	        delegatetEmrat.add(new DelegatetEmrat(75, "shqiponja3", "Zenel Bej Begolli "));
+	        delegatetEmrat.add(new DelegatetEmrat(76, "zihniabazkanina", "Zihni Abaz Kanina "));
+	        delegatetEmrat.add(new DelegatetEmrat(77, "shqiponja3", "Zyhdi Bej Ohri "));
 		// The adapter is built after the list is filled and reads this same ArrayList, so any
 		// later change to the list needs notifyDataSetChanged.
 		setListAdapter(new Adapteri());
@@ -125,7 +121,7 @@ public class DelegatetEmratActivity extends ListActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent intenti = new Intent(getApplicationContext(), WebDelegEmr.class);
 			    // Sends the stored ID, not the position. For example, a tap on position 0 sends 1.
-			    intenti.putExtra("id", DelegatetEmrat.get(position).getID());
+			    intenti.putExtra("id", delegatetEmrat.get(position).getID());
 			    startActivity(intenti);
 				
 			    
@@ -138,7 +134,7 @@ public class DelegatetEmratActivity extends ListActivity {
 		 public Adapteri() {
 			// getView is overridden below, so the base class never uses this layout id to inflate
 			// rows. The inflate call in getView does that.
-			super(getApplicationContext(), R.layout.list_item_emrat, DelegatetEmrat);
+			super(getApplicationContext(), R.layout.list_item_emrat, delegatetEmrat);
 		}
 		 @Override
 		public View getView(int position, View convertView, ViewGroup parent) {
@@ -156,10 +152,10 @@ public class DelegatetEmratActivity extends ListActivity {
 				holder = (clsHolder) row.getTag();
 			}
 			
-			holder.gettv().setText(DelegatetEmrat.get(position).getPershkrimi());
+			holder.gettv().setText(delegatetEmrat.get(position).getPershkrimi());
 			// getIdentifier resolves imgPath by name among "raw" resources and returns 0 when no
 			// resource has that name.
-			holder.getimg().setImageResource(getResources().getIdentifier(DelegatetEmrat.get(position).getImgPath(), "raw", getPackageName()));
+			holder.getimg().setImageResource(getResources().getIdentifier(delegatetEmrat.get(position).getImgPath(), "raw", getPackageName()));
 			return row;
 		}
 	 }

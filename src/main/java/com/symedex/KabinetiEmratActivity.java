@@ -20,11 +20,7 @@ import java.util.ArrayList;
  */
 public class KabinetiEmratActivity extends ListActivity{
 
-	/**
-	 * This field has the same simple name as the class. Where a name could mean either, Java picks
-	 * the field, so KabinetiEmrat.add and .get work on this list.
-	 */
-	ArrayList<KabinetiEmrat> KabinetiEmrat = new ArrayList<com.symedex.KabinetiEmrat>();
+	ArrayList<KabinetiEmrat> kabinetiEmrat = new ArrayList<KabinetiEmrat>();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -37,16 +33,16 @@ public class KabinetiEmratActivity extends ListActivity{
 		getListView().setBackgroundResource(R.drawable.shqipja_new_list);
 
 		// IDs run from 1 to 10 in list order, so position 0 sends id 1.
-		KabinetiEmrat.add(new KabinetiEmrat(1, "kryeministri","Kryeministër, Ministër i Punëve të Jashtme "));
-		KabinetiEmrat.add(new KabinetiEmrat(2, "zevendes", "Zëvendës Kryeministër "));
-		KabinetiEmrat.add(new KabinetiEmrat(3, "brendshem", "Ministër i Brendshëm "));
-		KabinetiEmrat.add(new KabinetiEmrat(4, "drejtesi", "Ministër i Drejtësisë"));
-		KabinetiEmrat.add(new KabinetiEmrat(5, "bujqesi", "Ministër i Bujqësisë"));
-		KabinetiEmrat.add(new KabinetiEmrat(6, "financat", "Ministër i Financave"));
-		KabinetiEmrat.add(new KabinetiEmrat(7, "arsimi", "Ministër i Arsimit"));
-		KabinetiEmrat.add(new KabinetiEmrat(8, "lufta", "Ministër i Luftës "));
-		KabinetiEmrat.add(new KabinetiEmrat(9, "bota", "Ministër i Punëve Botërore"));
-		KabinetiEmrat.add(new KabinetiEmrat(10, "posta", "Ministër i Postetelegrafës "));
+		kabinetiEmrat.add(new KabinetiEmrat(1, "kryeministri","Kryeministër, Ministër i Punëve të Jashtme "));
+		kabinetiEmrat.add(new KabinetiEmrat(2, "zevendes", "Zëvendës Kryeministër "));
+		kabinetiEmrat.add(new KabinetiEmrat(3, "brendshem", "Ministër i Brendshëm "));
+		kabinetiEmrat.add(new KabinetiEmrat(4, "drejtesi", "Ministër i Drejtësisë"));
+		kabinetiEmrat.add(new KabinetiEmrat(5, "bujqesi", "Ministër i Bujqësisë"));
+		kabinetiEmrat.add(new KabinetiEmrat(6, "financat", "Ministër i Financave"));
+		kabinetiEmrat.add(new KabinetiEmrat(7, "arsimi", "Ministër i Arsimit"));
+		kabinetiEmrat.add(new KabinetiEmrat(8, "lufta", "Ministër i Luftës "));
+		kabinetiEmrat.add(new KabinetiEmrat(9, "bota", "Ministër i Punëve Botërore"));
+		kabinetiEmrat.add(new KabinetiEmrat(10, "posta", "Ministër i Postetelegrafës "));
 
 
 		setListAdapter(new Adapteri());
@@ -58,7 +54,7 @@ public class KabinetiEmratActivity extends ListActivity{
 					long id) {
 				Intent intenti = new Intent(getApplicationContext(), WebKabinEmr.class);
 				// Sending selected value
-				intenti.putExtra("id", KabinetiEmrat.get(position).getID());
+				intenti.putExtra("id", kabinetiEmrat.get(position).getID());
 				startActivity(intenti);
 
 
@@ -70,7 +66,7 @@ public class KabinetiEmratActivity extends ListActivity{
 	public class Adapteri extends ArrayAdapter<KabinetiEmrat> {
 		public Adapteri() {
 			// The adapter is backed by this same list, so its count follows the list's entries.
-			super(getApplicationContext(), R.layout.list_item_emrat, KabinetiEmrat);
+			super(getApplicationContext(), R.layout.list_item_emrat, kabinetiEmrat);
 		}
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent){
@@ -86,10 +82,10 @@ public class KabinetiEmratActivity extends ListActivity{
 			} else {
 				holder = (clsHolder) row.getTag();
 			}
-			holder.gettv().setText(KabinetiEmrat.get(position).getPershkrimi());
+			holder.gettv().setText(kabinetiEmrat.get(position).getPershkrimi());
 			// imgPath is looked up by name as a raw resource. getIdentifier returns 0 when no such
 			// resource exists.
-			holder.getimg().setImageResource(getResources().getIdentifier(KabinetiEmrat.get(position).getImgPath(), "raw", getPackageName()));
+			holder.getimg().setImageResource(getResources().getIdentifier(kabinetiEmrat.get(position).getImgPath(), "raw", getPackageName()));
 			return row;
 		}
 
