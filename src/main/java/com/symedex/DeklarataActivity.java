@@ -65,7 +65,7 @@ public class DeklarataActivity extends Activity {
 		
 		    
 	    
-	    fjalimi = (Button)findViewById(R.id.btnFjalimi);
+	    fjalimi = findViewById(R.id.btnFjalimi);
 	    
 	    fjalimi.setOnClickListener(new OnClickListener() {
 			

@@ -174,14 +174,14 @@ public class DelegatetEmratActivity extends ListActivity {
 		 }
 		 public TextView gettv(){
 			 if(null == tv){
-				 tv = (TextView)base.findViewById(R.id.tv);
+				 tv = base.findViewById(R.id.tv);
 			 }
 			 return tv;
 		 }
 		 
 		 public ImageView getimg(){
 			 if(null == img){
-				 img = (ImageView)base.findViewById(R.id.imgLI);
+				 img = base.findViewById(R.id.imgLI);
 			 }
 			 return img;
 		 }

@@ -142,10 +142,10 @@ public class GaleriaActivity extends Activity {
 		setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
 
 
-		Gallery ga=(Gallery)findViewById(R.id.Gallery01);
+		Gallery ga=findViewById(R.id.Gallery01);
 		ga.setAdapter(new ImageAdapter(this));
-		imageView =(ImageView)findViewById(R.id.ImageView01);
-		tv=(TextView)findViewById(R.id.tve);
+		imageView =findViewById(R.id.ImageView01);
+		tv=findViewById(R.id.tve);
 		ImazhiKlikuar = 0;
 
 

@@ -36,7 +36,7 @@ public class Hymni extends Activity {
 		
 		// create returns a player that is already prepared, so start needs no prepare call.
 		mp = MediaPlayer.create(this, R.raw.himni_kombetar);
-		starti = (ImageButton) findViewById(R.id.degjo);
+		starti = findViewById(R.id.degjo);
 		starti.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -47,7 +47,7 @@ public class Hymni extends Activity {
 				
 			}
 		});
-		pauza = (ImageButton) findViewById(R.id.pauza);
+		pauza = findViewById(R.id.pauza);
 		pauza.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -56,7 +56,7 @@ public class Hymni extends Activity {
 			}
 		});
 		
-		himni = (ImageButton) findViewById(R.id.meshum);
+		himni = findViewById(R.id.meshum);
 		himni.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class Hymni extends Activity {
 		};
 		telephonyManager.listen(listener, PhoneStateListener.LISTEN_CALL_STATE);
 		
-		WebView mWebView = (WebView) findViewById(R.id.webihymni); 
+		WebView mWebView = findViewById(R.id.webihymni); 
 
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.getSettings().setSupportZoom(true);  

@@ -18,7 +18,7 @@ public class Informatat extends Activity {
 		setTitle("Informatat");
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		WebView wv = (WebView) findViewById(R.id.wv);
+		WebView wv = findViewById(R.id.wv);
 		wv.loadUrl("file:///android_asset/informatat.htm");
 	}
 }

@@ -103,13 +103,13 @@ public class KabinetiEmratActivity extends ListActivity{
 		TextView tv;
 		public TextView gettv() {
 			if (tv == null)
-				tv = (TextView) base.findViewById(R.id.tv);
+				tv = base.findViewById(R.id.tv);
 			return tv;
 		}
 		ImageView img;
 		public ImageView getimg() {
 			if (img == null)
-				img = (ImageView) base.findViewById(R.id.imgLI);
+				img = base.findViewById(R.id.imgLI);
 			return img;
 		}
 	}

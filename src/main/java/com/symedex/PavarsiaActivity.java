@@ -64,7 +64,7 @@ public class PavarsiaActivity extends Activity {
 
 	}
 	private void startAnimating() {
-		ImageView shqipja=(ImageView) findViewById(R.id.flamuri);
+		ImageView shqipja=findViewById(R.id.flamuri);
 		Animation animimi=AnimationUtils.loadAnimation(this,R.anim.rrotullimi);
 
 

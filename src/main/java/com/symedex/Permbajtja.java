@@ -39,12 +39,12 @@ public class Permbajtja extends Activity {
 		// Initiate a generic request to load it with an ad
 		adView.loadAd(new AdRequest());
 
-		deklarata = (ImageButton) findViewById(R.id.btndeklarata);
-		delegatet = (ImageButton) findViewById(R.id.btndeleg);
-		qeveria = (ImageButton) findViewById(R.id.btnQeveria);
-		hymni = (ImageButton) findViewById(R.id.hymni);
-		vitet = (ImageButton) findViewById(R.id.btnvitet);
-		galeria = (ImageButton) findViewById(R.id.btnGaleria);
+		deklarata = findViewById(R.id.btndeklarata);
+		delegatet = findViewById(R.id.btndeleg);
+		qeveria = findViewById(R.id.btnQeveria);
+		hymni = findViewById(R.id.hymni);
+		vitet = findViewById(R.id.btnvitet);
+		galeria = findViewById(R.id.btnGaleria);
 
 		deklarata.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -17,7 +17,7 @@ public class Vebi extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		Bundle b = getIntent().getExtras();
-		WebView wv = (WebView) findViewById(R.id.vebview);
+		WebView wv = findViewById(R.id.vebview);
 		wv.loadUrl("file:///android_asset/" + b.getString("varClick") + ".htm");
 		wv.getSettings().setSupportZoom(true);
 		wv.getSettings().setBuiltInZoomControls(true);

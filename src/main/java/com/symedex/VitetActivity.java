@@ -17,7 +17,7 @@ public class VitetActivity extends Activity {
 		setTitle("100 Vjet");
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		WebView wv = (WebView) findViewById(R.id.vebvitet);
+		WebView wv = findViewById(R.id.vebvitet);
 		wv.loadUrl("file:///android_asset/vitet.htm");
 		wv.getSettings().setSupportZoom(true);
 		wv.getSettings().setBuiltInZoomControls(true);

@@ -25,7 +25,7 @@ public class WebDelegEmr extends Activity {
 		    String path = "file:///android_asset/delegatetemrat/" + b.getInt("id") + ".htm";
 		    WebView wv;
 	        // Found only because setContentView ran first.
-	        wv = (WebView) findViewById(R.id.wv);
+	        wv = findViewById(R.id.wv);
 	        //Start loading the content
 	        wv.loadUrl(path);
 	        

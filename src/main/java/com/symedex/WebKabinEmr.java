@@ -24,7 +24,7 @@ public class WebKabinEmr extends Activity {
 		    String path = "file:///android_asset/kabinetiemrat/" + b.getInt("id") + ".html";
 		    WebView wv;
 	        // Found only because setContentView ran first.
-	        wv = (WebView) findViewById(R.id.wv);
+	        wv = findViewById(R.id.wv);
 	        wv.loadUrl(path);
 	        
 	        // ---enables zoom in the WebView screen---

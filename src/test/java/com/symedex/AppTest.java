@@ -44,7 +44,7 @@ public abstract class AppTest {
 
 	/** The web view shows the asset, and the asset holds the text. */
 	static void assertPage(Activity screen, int webView, String asset, String text) throws IOException {
-		WebView wv = (WebView) screen.findViewById(webView);
+		WebView wv = screen.findViewById(webView);
 		assertEquals("file:///android_asset/" + asset, shadowOf(wv).getLastLoadedUrl());
 		try (InputStream in = screen.getAssets().open(asset)) {
 			assertTrue(new String(in.readAllBytes(), UTF_8).contains(text));

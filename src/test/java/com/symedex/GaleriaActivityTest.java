@@ -14,7 +14,7 @@ public class GaleriaActivityTest extends AppTest {
 	@Test
 	public void thumbnailTapShowsThatPictureAndItsName() {
 		GaleriaActivity galeria = fromMenu(R.id.btnGaleria, GaleriaActivity.class);
-		Gallery strip = (Gallery) galeria.findViewById(R.id.Gallery01);
+		Gallery strip = galeria.findViewById(R.id.Gallery01);
 		assertEquals(102, strip.getAdapter().getCount());
 		int[] positions = { 0, 101 };
 		int[] pictures = { R.drawable.ismail_qemali, R.drawable.viti2012 };
@@ -22,7 +22,7 @@ public class GaleriaActivityTest extends AppTest {
 		for (int i = 0; i < positions.length; i++) {
 			strip.performItemClick(null, positions[i], positions[i]);
 			assertEquals(names[i], ((TextView) galeria.findViewById(R.id.tve)).getText().toString());
-			ImageView picture = (ImageView) galeria.findViewById(R.id.ImageView01);
+			ImageView picture = galeria.findViewById(R.id.ImageView01);
 			assertEquals(pictures[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
 		}
 	}
