@@ -3,6 +3,7 @@ package com.symedex;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,9 +27,9 @@ public class DelegatetEmratActivity extends ListActivity {
 		setContentView(R.layout.main);
 		setTitle("Delegatët sipas emrit");
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		// A zero (transparent) cache hint lets the background drawable show while scrolling
+		// A transparent cache hint lets the background drawable show while scrolling
 		// instead of a solid fill.
-		getListView().setCacheColorHint(0);
+		getListView().setCacheColorHint(Color.TRANSPARENT);
     	 getListView().setBackgroundResource(R.drawable.shqipja_new_list);
 		
     	 // Insertion order is display order. Each ID equals its position + 1 (1 to 77), so the

@@ -3,6 +3,7 @@ package com.symedex;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,7 @@ public class DelegatetListActivity extends ListActivity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setTitle("Delegatët sipas rajonit");
 		// A transparent cache hint keeps the background drawable visible while scrolling.
-		getListView().setCacheColorHint(0);
+		getListView().setCacheColorHint(Color.TRANSPARENT);
 		getListView().setBackgroundResource(R.drawable.shqipja_new_list);
 		
 		// Display order matters. ID runs 1 to 25 as position + 1 and is the only value passed to

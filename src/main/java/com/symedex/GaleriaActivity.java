@@ -179,10 +179,10 @@ public class GaleriaActivity extends Activity {
 
 		public ImageAdapter(Context c){
 			ctx=c;
-			// Reads the Gallery1 styleable attributes from the theme. Index 0 is its first
-			// attribute, and 1 is returned when it is unset.
+			// Reads the Gallery1 styleable attributes from the theme. 1 is returned when
+			// galleryItemBackground is unset.
 			TypedArray ta=obtainStyledAttributes(R.styleable.Gallery1);
-			imageBackground=ta.getResourceId(0,1);
+			imageBackground=ta.getResourceId(R.styleable.Gallery1_android_galleryItemBackground,1);
 			// The value is read before recycle, because the TypedArray must not be used after it
 			// is recycled.
 			ta.recycle();

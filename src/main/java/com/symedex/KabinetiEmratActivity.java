@@ -3,6 +3,7 @@ package com.symedex;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,9 +28,9 @@ public class KabinetiEmratActivity extends ListActivity{
 		setContentView(R.layout.main);
 		setTitle("Kabineti Qeveritar - 1912");
 		setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
-		// A transparent (0) cache hint keeps the background drawable visible while the list
+		// A transparent cache hint keeps the background drawable visible while the list
 		// scrolls.
-		getListView().setCacheColorHint(0);
+		getListView().setCacheColorHint(Color.TRANSPARENT);
 		getListView().setBackgroundResource(R.drawable.shqipja_new_list);
 
 		// IDs run from 1 to 10 in list order, so position 0 sends id 1.
