@@ -62,8 +62,7 @@ public class Hymni extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intenti = new Intent(Hymni.this, Vebi.class);
-				String selectedValue = "himnihistoriku";
-				intenti.putExtra("varClick", selectedValue);
+				intenti.putExtra("varClick", "himnihistoriku");
 				startActivity(intenti);
 			}
 		});
