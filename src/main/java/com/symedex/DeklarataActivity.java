@@ -85,7 +85,7 @@ public class DeklarataActivity extends Activity {
 		  
 	    super.onBackPressed();  
 
-	    // Playback stops only on Back; opening Fjalimi from the button leaves the player running.
+	    // Back stops playback; opening Fjalimi from the button leaves the player running.
 	    mp.stop() ;  
 
 	    
